@@ -1,0 +1,58 @@
+package net.mcreator.moreminecraftmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreminecraftmod.MoreMinecraftModModElements;
+import net.mcreator.moreminecraftmod.itemgroup.MoreMinecraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby block and its inventory item.
+ */
+@MoreMinecraftModModElements.ModElement.Tag
+public class RubyBlockBlock extends MoreMinecraftModModElements.ModElement {
+	@ObjectHolder("more_minecraft_mod:ruby_block")
+	public static final Block block = null;
+	public RubyBlockBlock(MoreMinecraftModModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, which is null until the block is registered, so it must run
+		// after that.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The harvest tool is a pickaxe at level 4, higher than the level 2 used by the magic
+			// and white diamond blocks.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185857_j).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ruby_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty parent drop list is replaced by one ruby block; any other list is returned
+			// unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

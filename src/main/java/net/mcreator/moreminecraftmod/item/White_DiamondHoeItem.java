@@ -1,0 +1,57 @@
+package net.mcreator.moreminecraftmod.item;
+
+import net.mcreator.moreminecraftmod.MoreMinecraftModModElements;
+import net.mcreator.moreminecraftmod.itemgroup.MoreMinecraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMinecraftModModElements.ModElement.Tag
+public class White_DiamondHoeItem extends MoreMinecraftModModElements.ModElement {
+	/**
+	 * Forge injects the registered hoe here by matching "white_diamond_hoe". The field reads null
+	 * before that.
+	 */
+	@ObjectHolder("more_minecraft_mod:white_diamond_hoe")
+	public static final Item block = null;
+	public White_DiamondHoeItem(MoreMinecraftModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, 0 adds no damage bonus and -3f is the speed modifier: 4 minus 3 gives 1
+		// attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// White_DiamondItem.block is read on each call, so it sees the injected value, not
+				// the initial null.
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
+		}.setRegistryName("white_diamond_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreminecraftmod.item;
+
+import net.mcreator.moreminecraftmod.MoreMinecraftModModElements;
+import net.mcreator.moreminecraftmod.itemgroup.MoreMinecraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMinecraftModModElements.ModElement.Tag
+public class White_DiamondShovelItem extends MoreMinecraftModModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel here by matching "white_diamond_shovel". The field reads
+	 * null until then.
+	 */
+	@ObjectHolder("more_minecraft_mod:white_diamond_shovel")
+	public static final Item block = null;
+	public White_DiamondShovelItem(MoreMinecraftModModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, 1f is the damage bonus and -3f the speed modifier: 4 minus 3 leaves 1
+		// attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// White_DiamondItem.block is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
+		}.setRegistryName("white_diamond_shovel"));
+	}
+}
