@@ -1,0 +1,27 @@
+// Stand-in for Forge 36: the types that biomes are tagged with.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class));
+	}
+
+	public enum Type {
+		FOREST
+	}
+}
