@@ -69,20 +69,22 @@ public class ModLauncher {
 			throw new IllegalStateException("No @Mod class on the class path");
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object mod = modClass.getConstructor().newInstance();
+		List<Field> holderFields = new ArrayList<>();
+		for (ModFileScanData.AnnotationData holder : holders)
+			holderFields.add(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, ForgeRegistries.BLOCKS, holders);
-		register(bus, ForgeRegistries.ITEMS, holders);
-		register(bus, ForgeRegistries.BIOMES, holders);
+		register(bus, ForgeRegistries.BLOCKS, holderFields);
+		register(bus, ForgeRegistries.ITEMS, holderFields);
+		register(bus, ForgeRegistries.BIOMES, holderFields);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		return mod;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, ForgeRegistry<V> registry, List<ModFileScanData.AnnotationData> holders)
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, ForgeRegistry<V> registry, List<Field> holders)
 			throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		for (ModFileScanData.AnnotationData holder : holders) {
-			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value))
 				setStaticFinal(field, value);
