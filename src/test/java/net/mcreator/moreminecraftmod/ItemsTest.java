@@ -73,7 +73,7 @@ class ItemsTest {
 				new int[] { 5, 11, 14, 6 }, 0 },
 				{ "magic", new Item[] { MagicArmorItem.helmet, MagicArmorItem.body, MagicArmorItem.legs, MagicArmorItem.boots }, new int[] { 6, 9, 14, 7 }, 2 },
 				{ "white_diamond", new Item[] { White_DiamondArmorItem.helmet, White_DiamondArmorItem.body, White_DiamondArmorItem.legs,
-						White_DiamondArmorItem.boots }, new int[] { 2, 6, 5, 2 }, 3 } };
+						White_DiamondArmorItem.boots }, new int[] { 2, 5, 6, 2 }, 3 } };
 		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
 		EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
 		int[] durability = { 13, 15, 16, 11 };

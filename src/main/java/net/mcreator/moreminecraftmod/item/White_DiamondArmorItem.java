@@ -47,7 +47,7 @@ public class White_DiamondArmorItem extends MoreMinecraftModModElements.ModEleme
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This array uses the same indexing. Its values add up to 15 across the full set.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
