@@ -47,7 +47,7 @@ public class AmetystAxeItem extends MoreMinecraftModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Builds a one-item stack from AmetystDustItem.block each time it is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 				}.setRegistryName("ametyst_axe"));

@@ -49,7 +49,7 @@ public class AmetystSwordItem extends MoreMinecraftModModElements.ModElement {
 			// AmetystDustItem.block is read on every call, so it returns the injected item rather
 			// than the null the field holds before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("ametyst_sword"));

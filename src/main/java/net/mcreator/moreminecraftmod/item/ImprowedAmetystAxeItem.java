@@ -49,7 +49,7 @@ public class ImprowedAmetystAxeItem extends MoreMinecraftModModElements.ModEleme
 			// RubyItem.block is read per call, so it yields the injected item instead of the null
 			// present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_axe"));

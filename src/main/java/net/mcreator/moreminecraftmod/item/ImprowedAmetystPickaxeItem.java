@@ -49,7 +49,7 @@ public class ImprowedAmetystPickaxeItem extends MoreMinecraftModModElements.ModE
 			// RubyItem.block is looked up each time this runs, after injection has replaced its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_pickaxe"));

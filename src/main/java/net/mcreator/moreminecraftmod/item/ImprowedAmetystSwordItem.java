@@ -49,7 +49,7 @@ public class ImprowedAmetystSwordItem extends MoreMinecraftModModElements.ModEle
 			// Reads RubyItem.block at call time, which gives the injected item rather than the
 			// null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_sword"));

@@ -55,13 +55,13 @@ public class MagicArmorItem extends MoreMinecraftModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// MagicIngotItem.block is read per call, after injection has replaced its initial
 			// null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

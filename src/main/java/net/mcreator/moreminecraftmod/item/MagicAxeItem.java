@@ -49,7 +49,7 @@ public class MagicAxeItem extends MoreMinecraftModModElements.ModElement {
 			// MagicIngotItem.block is read on each call, so it holds the injected item, not the
 			// null present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_axe"));

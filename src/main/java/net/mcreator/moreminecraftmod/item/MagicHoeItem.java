@@ -49,7 +49,7 @@ public class MagicHoeItem extends MoreMinecraftModModElements.ModElement {
 			// Reads MagicIngotItem.block at call time, after injection has replaced its initial
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_hoe"));

@@ -49,7 +49,7 @@ public class MagicPickaxeItem extends MoreMinecraftModModElements.ModElement {
 			// MagicIngotItem.block is looked up per call, so it sees the injected item rather than
 			// the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_pickaxe"));

@@ -49,7 +49,7 @@ public class MagicShovelItem extends MoreMinecraftModModElements.ModElement {
 			// MagicIngotItem.block is read each time this runs, once injection has replaced its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_shovel"));

@@ -49,7 +49,7 @@ public class MagicSwordItem extends MoreMinecraftModModElements.ModElement {
 			// Reads MagicIngotItem.block per call, so it returns the injected item instead of the
 			// null present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_sword"));

@@ -55,13 +55,13 @@ public class White_DiamondArmorItem extends MoreMinecraftModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// White_DiamondItem.block is read on every call, so it sees the injected item
 				// rather than its starting null.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
 			}
 
 			// This method exists only on the client, so a dedicated server must never call it.

@@ -49,7 +49,7 @@ public class White_DiamondAxeItem extends MoreMinecraftModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// White_DiamondItem.block is read each time this runs, so it picks up the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_axe"));

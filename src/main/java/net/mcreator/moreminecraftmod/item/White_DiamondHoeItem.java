@@ -49,7 +49,7 @@ public class White_DiamondHoeItem extends MoreMinecraftModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// White_DiamondItem.block is read on each call, so it sees the injected value, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_hoe"));

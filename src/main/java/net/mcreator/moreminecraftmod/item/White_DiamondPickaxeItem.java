@@ -49,7 +49,7 @@ public class White_DiamondPickaxeItem extends MoreMinecraftModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// White_DiamondItem.block is read each time this runs, so it reflects the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_pickaxe"));

@@ -48,7 +48,7 @@ public class White_DiamondSwordItem extends MoreMinecraftModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// White_DiamondItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_sword"));

@@ -25,7 +25,7 @@ public class MoreMinecraftItemGroup extends MoreMinecraftModModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is rebuilt on each call and needs AmetystDustItem.block set by then.
-				return new ItemStack(AmetystDustItem.block, (int) (1));
+				return new ItemStack(AmetystDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

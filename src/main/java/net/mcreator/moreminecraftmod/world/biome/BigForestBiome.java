@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.moreminecraftmod.MoreMinecraftModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -113,30 +112,30 @@ public class BigForestBiome extends MoreMinecraftModModElements.ModElement {
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 100))));
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((20)).func_227228_a_(Features.Placements.field_244003_n));
+						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((1)));
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(
 
 						new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P())
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P())
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 
 								2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(
 
-						new BigMushroomFeatureConfig(new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
-								.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P())
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+						new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
+								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 
 								2)));
 
@@ -165,7 +164,7 @@ public class BigForestBiome extends MoreMinecraftModModElements.ModElement {
 		// Needs biome to be non-null, meaning registerBiomes has already run, and it must resolve
 		// to the same key used by addBiome below.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+				BiomeDictionary.Type.FOREST);
 		// 199 is a weight relative to the other entries in the WARM list, not a probability.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 199));
@@ -266,8 +265,7 @@ public class BigForestBiome extends MoreMinecraftModModElements.ModElement {
 							// The pod is placed only where the Feature check on the target
 							// position passes; otherwise that side is skipped.
 							if (Feature.func_236297_b_(worldGenLevel, blockPos2)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
-								this.func_227423_a_(worldGenLevel, blockPos2, blockstate, placedCocoasBlockPos, mapAirBoundingBox);
+								this.func_227423_a_(worldGenLevel, blockPos2, Blocks.field_150375_by.func_176223_P(), placedCocoasBlockPos, mapAirBoundingBox);
 							}
 						}
 					}

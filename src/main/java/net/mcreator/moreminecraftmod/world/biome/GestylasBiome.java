@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.moreminecraftmod.MoreMinecraftModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -259,8 +258,7 @@ public class GestylasBiome extends MoreMinecraftModModElements.ModElement {
                             if (Feature.func_236297_b_(generator, blockpos)) {
                                 // This is the same block state the tree's foliage provider uses
                                 // above.
-                                BlockState state = Blocks.field_196572_aa.func_176223_P();
-                                this.func_227423_a_(generator, blockpos, state, blockSet, box);
+                                this.func_227423_a_(generator, blockpos, Blocks.field_196572_aa.func_176223_P(), blockSet, box);
                             }
                         }
                     }
