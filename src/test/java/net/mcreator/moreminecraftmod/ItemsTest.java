@@ -36,7 +36,7 @@ class ItemsTest {
 
 	@Test
 	void materialsAreRegisteredInTheModTab() {
-		Item[] holders = { AmetystDustItem.block, RubyItem.block, MagicIngotItem.block, White_DiamondItem.block };
+		Item[] holders = { AmetystDustItem.item, RubyItem.item, MagicIngotItem.item, White_DiamondItem.item };
 		for (int i = 0; i < MATERIALS.length; i++) {
 			assertSame(MATERIALS[i], holders[i]);
 			assertSame(MoreMinecraftItemGroup.tab, MATERIALS[i].group);
@@ -96,8 +96,8 @@ class ItemsTest {
 	@Test
 	void foodsAreEatenAndRestoreHunger() {
 		Item magicFood = item("magic_food"), driedBamboo = item("dried_bamboo");
-		assertSame(MagicFoodItem.block, magicFood);
-		assertSame(DriedBambooItem.block, driedBamboo);
+		assertSame(MagicFoodItem.item, magicFood);
+		assertSame(DriedBambooItem.item, driedBamboo);
 		assertFood(magicFood, 5, 0.6f, 25, Rarity.RARE);
 		assertFood(driedBamboo, 4, 0.4f, 20, Rarity.COMMON);
 	}

@@ -26,8 +26,8 @@ class LoadingTest {
 		assertEquals(2, modEntries(ForgeRegistries.BIOMES.getValues()));
 		assertEquals(6, modEntries(ForgeRegistries.TREE_DECORATOR_TYPES.getValues()));
 		assertEquals("tabmore_minecraft", MoreMinecraftItemGroup.tab.label);
-		assertEquals(AmetystDustItem.block, MoreMinecraftItemGroup.tab.func_78016_d().item);
-		assertEquals(LoadedMod.item("ametyst_dust"), AmetystDustItem.block);
+		assertEquals(AmetystDustItem.item, MoreMinecraftItemGroup.tab.func_78016_d().item);
+		assertEquals(LoadedMod.item("ametyst_dust"), AmetystDustItem.item);
 	}
 
 	@Test

@@ -60,8 +60,8 @@ public class AmetystArmorItem extends MoreMinecraftModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmetystDustItem.block on every call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, 1));
+				// Reads AmetystDustItem.item on every call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

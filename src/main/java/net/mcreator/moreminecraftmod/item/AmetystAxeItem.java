@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMinecraftModModElements.ModElement.Tag
 public class AmetystAxeItem extends MoreMinecraftModModElements.ModElement {
 	@ObjectHolder("more_minecraft_mod:ametyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetystAxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 10);
 	}
@@ -45,9 +45,9 @@ public class AmetystAxeItem extends MoreMinecraftModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Builds a one-item stack from AmetystDustItem.block each time it is
+						// Builds a one-item stack from AmetystDustItem.item each time it is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 				}.setRegistryName("ametyst_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMinecraftModModElements.ModElement.Tag
 public class AmetystDustItem extends MoreMinecraftModModElements.ModElement {
 	@ObjectHolder("more_minecraft_mod:ametyst_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmetystDustItem(MoreMinecraftModModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class AmetystSwordItem extends MoreMinecraftModModElements.ModElement {
 	 * the name passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("more_minecraft_mod:ametyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmetystSwordItem(MoreMinecraftModModElements instance) {
 		super(instance, 11);
@@ -46,10 +46,10 @@ public class AmetystSwordItem extends MoreMinecraftModModElements.ModElement {
 				return 14;
 			}
 
-			// AmetystDustItem.block is read on every call, so it returns the injected item rather
+			// AmetystDustItem.item is read on every call, so it returns the injected item rather
 			// than the null the field holds before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmetystDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("ametyst_sword"));

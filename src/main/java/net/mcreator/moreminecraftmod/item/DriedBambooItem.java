@@ -16,7 +16,7 @@ public class DriedBambooItem extends MoreMinecraftModModElements.ModElement {
 	 * side without the other leaves this field null.
 	 */
 	@ObjectHolder("more_minecraft_mod:dried_bamboo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DriedBambooItem(MoreMinecraftModModElements instance) {
 		super(instance, 90);

@@ -16,7 +16,7 @@ public class ImprowedAmetystAxeItem extends MoreMinecraftModModElements.ModEleme
 	 * match setRegistryName exactly.
 	 */
 	@ObjectHolder("more_minecraft_mod:improwed_ametyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImprowedAmetystAxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 34);
@@ -46,10 +46,10 @@ public class ImprowedAmetystAxeItem extends MoreMinecraftModModElements.ModEleme
 				return 14;
 			}
 
-			// RubyItem.block is read per call, so it yields the injected item instead of the null
+			// RubyItem.item is read per call, so it yields the injected item instead of the null
 			// present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_axe"));

@@ -16,7 +16,7 @@ public class ImprowedAmetystPickaxeItem extends MoreMinecraftModModElements.ModE
 	 * the name in setRegistryName must stay identical.
 	 */
 	@ObjectHolder("more_minecraft_mod:improwed_ametyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImprowedAmetystPickaxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 33);
@@ -46,10 +46,10 @@ public class ImprowedAmetystPickaxeItem extends MoreMinecraftModModElements.ModE
 				return 14;
 			}
 
-			// RubyItem.block is looked up each time this runs, after injection has replaced its
+			// RubyItem.item is looked up each time this runs, after injection has replaced its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_pickaxe"));

@@ -16,7 +16,7 @@ public class ImprowedAmetystSwordItem extends MoreMinecraftModModElements.ModEle
 	 * setRegistryName in step.
 	 */
 	@ObjectHolder("more_minecraft_mod:improwed_ametyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImprowedAmetystSwordItem(MoreMinecraftModModElements instance) {
 		super(instance, 35);
@@ -46,10 +46,10 @@ public class ImprowedAmetystSwordItem extends MoreMinecraftModModElements.ModEle
 				return 14;
 			}
 
-			// Reads RubyItem.block at call time, which gives the injected item rather than the
+			// Reads RubyItem.item at call time, which gives the injected item rather than the
 			// null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("improwed_ametyst_sword"));

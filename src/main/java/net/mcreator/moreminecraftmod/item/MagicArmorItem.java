@@ -58,10 +58,10 @@ public class MagicArmorItem extends MoreMinecraftModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// MagicIngotItem.block is read per call, after injection has replaced its initial
+			// MagicIngotItem.item is read per call, after injection has replaced its initial
 			// null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class MagicAxeItem extends MoreMinecraftModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 74);
@@ -46,10 +46,10 @@ public class MagicAxeItem extends MoreMinecraftModModElements.ModElement {
 				return 8;
 			}
 
-			// MagicIngotItem.block is read on each call, so it holds the injected item, not the
+			// MagicIngotItem.item is read on each call, so it holds the injected item, not the
 			// null present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_axe"));

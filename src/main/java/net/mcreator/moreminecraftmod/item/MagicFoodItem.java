@@ -15,7 +15,7 @@ public class MagicFoodItem extends MoreMinecraftModModElements.ModElement {
 	 * Null until Forge injects the item that FoodItemCustom registers as "magic_food".
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicFoodItem(MoreMinecraftModModElements instance) {
 		super(instance, 41);

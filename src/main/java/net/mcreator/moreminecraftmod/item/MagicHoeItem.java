@@ -16,7 +16,7 @@ public class MagicHoeItem extends MoreMinecraftModModElements.ModElement {
 	 * setRegistryName identical.
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicHoeItem(MoreMinecraftModModElements instance) {
 		super(instance, 77);
@@ -46,10 +46,10 @@ public class MagicHoeItem extends MoreMinecraftModModElements.ModElement {
 				return 14;
 			}
 
-			// Reads MagicIngotItem.block at call time, after injection has replaced its initial
+			// Reads MagicIngotItem.item at call time, after injection has replaced its initial
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_hoe"));

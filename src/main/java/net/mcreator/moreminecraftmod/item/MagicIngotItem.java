@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMinecraftModModElements.ModElement.Tag
 public class MagicIngotItem extends MoreMinecraftModModElements.ModElement {
 	@ObjectHolder("more_minecraft_mod:magic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicIngotItem(MoreMinecraftModModElements instance) {
 		super(instance, 72);

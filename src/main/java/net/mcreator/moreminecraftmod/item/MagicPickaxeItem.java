@@ -16,7 +16,7 @@ public class MagicPickaxeItem extends MoreMinecraftModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicPickaxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 73);
@@ -46,10 +46,10 @@ public class MagicPickaxeItem extends MoreMinecraftModModElements.ModElement {
 				return 14;
 			}
 
-			// MagicIngotItem.block is looked up per call, so it sees the injected item rather than
+			// MagicIngotItem.item is looked up per call, so it sees the injected item rather than
 			// the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_pickaxe"));

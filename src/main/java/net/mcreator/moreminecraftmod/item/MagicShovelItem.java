@@ -16,7 +16,7 @@ public class MagicShovelItem extends MoreMinecraftModModElements.ModElement {
 	 * must agree.
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicShovelItem(MoreMinecraftModModElements instance) {
 		super(instance, 76);
@@ -46,10 +46,10 @@ public class MagicShovelItem extends MoreMinecraftModModElements.ModElement {
 				return 14;
 			}
 
-			// MagicIngotItem.block is read each time this runs, once injection has replaced its
+			// MagicIngotItem.item is read each time this runs, once injection has replaced its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_shovel"));

@@ -16,7 +16,7 @@ public class MagicSwordItem extends MoreMinecraftModModElements.ModElement {
 	 * setRegistryName in step.
 	 */
 	@ObjectHolder("more_minecraft_mod:magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicSwordItem(MoreMinecraftModModElements instance) {
 		super(instance, 75);
@@ -46,10 +46,10 @@ public class MagicSwordItem extends MoreMinecraftModModElements.ModElement {
 				return 14;
 			}
 
-			// Reads MagicIngotItem.block per call, so it returns the injected item instead of the
+			// Reads MagicIngotItem.item per call, so it returns the injected item instead of the
 			// null present before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicIngotItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("magic_sword"));

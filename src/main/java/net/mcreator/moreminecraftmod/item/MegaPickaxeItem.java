@@ -15,7 +15,7 @@ public class MegaPickaxeItem extends MoreMinecraftModModElements.ModElement {
 	 * null is not a compile-time constant, so reads see the injected item.
 	 */
 	@ObjectHolder("more_minecraft_mod:mega_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaPickaxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 93);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMinecraftModModElements.ModElement.Tag
 public class RubyItem extends MoreMinecraftModModElements.ModElement {
 	@ObjectHolder("more_minecraft_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MoreMinecraftModModElements instance) {
 		super(instance, 32);

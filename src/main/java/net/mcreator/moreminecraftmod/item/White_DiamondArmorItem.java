@@ -59,9 +59,9 @@ public class White_DiamondArmorItem extends MoreMinecraftModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// White_DiamondItem.block is read on every call, so it sees the injected item
+				// White_DiamondItem.item is read on every call, so it sees the injected item
 				// rather than its starting null.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 
 			// This method exists only on the client, so a dedicated server must never call it.

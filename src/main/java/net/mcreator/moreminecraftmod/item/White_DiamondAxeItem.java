@@ -16,7 +16,7 @@ public class White_DiamondAxeItem extends MoreMinecraftModModElements.ModElement
 	 * before that.
 	 */
 	@ObjectHolder("more_minecraft_mod:white_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public White_DiamondAxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 50);
 	}
@@ -47,9 +47,9 @@ public class White_DiamondAxeItem extends MoreMinecraftModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// White_DiamondItem.block is read each time this runs, so it picks up the injected
+				// White_DiamondItem.item is read each time this runs, so it picks up the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_axe"));

@@ -16,7 +16,7 @@ public class White_DiamondHoeItem extends MoreMinecraftModModElements.ModElement
 	 * before that.
 	 */
 	@ObjectHolder("more_minecraft_mod:white_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public White_DiamondHoeItem(MoreMinecraftModModElements instance) {
 		super(instance, 53);
 	}
@@ -47,9 +47,9 @@ public class White_DiamondHoeItem extends MoreMinecraftModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// White_DiamondItem.block is read on each call, so it sees the injected value, not
+				// White_DiamondItem.item is read on each call, so it sees the injected value, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMinecraftModModElements.ModElement.Tag
 public class White_DiamondItem extends MoreMinecraftModModElements.ModElement {
 	@ObjectHolder("more_minecraft_mod:white_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public White_DiamondItem(MoreMinecraftModModElements instance) {
 		super(instance, 48);

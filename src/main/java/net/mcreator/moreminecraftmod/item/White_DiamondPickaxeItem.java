@@ -16,7 +16,7 @@ public class White_DiamondPickaxeItem extends MoreMinecraftModModElements.ModEle
 	 * reads null until then.
 	 */
 	@ObjectHolder("more_minecraft_mod:white_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public White_DiamondPickaxeItem(MoreMinecraftModModElements instance) {
 		super(instance, 49);
 	}
@@ -47,9 +47,9 @@ public class White_DiamondPickaxeItem extends MoreMinecraftModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// White_DiamondItem.block is read each time this runs, so it reflects the injected
+				// White_DiamondItem.item is read each time this runs, so it reflects the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_pickaxe"));

@@ -16,7 +16,7 @@ public class White_DiamondShovelItem extends MoreMinecraftModModElements.ModElem
 	 * null until then.
 	 */
 	@ObjectHolder("more_minecraft_mod:white_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public White_DiamondShovelItem(MoreMinecraftModModElements instance) {
 		super(instance, 52);
 	}
@@ -47,8 +47,8 @@ public class White_DiamondShovelItem extends MoreMinecraftModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// White_DiamondItem.block is read per call, so it sees the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				// White_DiamondItem.item is read per call, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_shovel"));

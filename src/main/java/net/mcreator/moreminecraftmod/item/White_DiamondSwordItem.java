@@ -16,7 +16,7 @@ public class White_DiamondSwordItem extends MoreMinecraftModModElements.ModEleme
 	 * null until then.
 	 */
 	@ObjectHolder("more_minecraft_mod:white_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public White_DiamondSwordItem(MoreMinecraftModModElements instance) {
 		super(instance, 51);
 	}
@@ -47,8 +47,8 @@ public class White_DiamondSwordItem extends MoreMinecraftModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// White_DiamondItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.block, 1));
+				// White_DiamondItem.item is read on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreMinecraftItemGroup.tab)) {
 		}.setRegistryName("white_diamond_sword"));

@@ -24,8 +24,8 @@ public class MoreMinecraftItemGroup extends MoreMinecraftModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is rebuilt on each call and needs AmetystDustItem.block set by then.
-				return new ItemStack(AmetystDustItem.block, 1);
+				// The icon is rebuilt on each call and needs AmetystDustItem.item set by then.
+				return new ItemStack(AmetystDustItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
