@@ -253,19 +253,19 @@ public class BigForestBiome extends MoreMinecraftModModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws if the trunk list is empty. For example, if the first entry is at y 64,
 				// every trunk block at y 66 or lower qualifies, including any below 64.
-				int i = trunkBlockPos.get(0).func_177956_o();
-				trunkBlockPos.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				int baseY = trunkBlockPos.get(0).func_177956_o();
+				trunkBlockPos.stream().filter(blockPos -> blockPos.func_177956_o() - baseY <= 2).forEach(blockPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled on its own, so one trunk block can get
 						// from zero to four cocoa pods.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Offset one block sideways with no vertical change.
-							BlockPos blockPos2 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos sidePos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The pod is placed only where the Feature check on the target
 							// position passes; otherwise that side is skipped.
-							if (Feature.func_236297_b_(worldGenLevel, blockPos2)) {
-								this.func_227423_a_(worldGenLevel, blockPos2, Blocks.field_150375_by.func_176223_P(), placedCocoasBlockPos, mapAirBoundingBox);
+							if (Feature.func_236297_b_(worldGenLevel, sidePos)) {
+								this.func_227423_a_(worldGenLevel, sidePos, Blocks.field_150375_by.func_176223_P(), placedCocoasBlockPos, mapAirBoundingBox);
 							}
 						}
 					}

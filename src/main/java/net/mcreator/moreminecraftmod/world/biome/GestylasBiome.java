@@ -190,8 +190,8 @@ public class GestylasBiome extends MoreMinecraftModModElements.ModElement {
             return tdt;
         }
         @Override
-        protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty direction, Set<BlockPos> set, MutableBoundingBox boundingBox) {
-            func_227423_a_(worldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), set, boundingBox);
+        protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty direction, Set<BlockPos> placedVinesBlockPos, MutableBoundingBox boundingBox) {
+            func_227423_a_(worldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), placedVinesBlockPos, boundingBox);
         }
     }
 
@@ -208,8 +208,8 @@ public class GestylasBiome extends MoreMinecraftModModElements.ModElement {
             return tdt;
         }
         @Override
-        protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty direction, Set<BlockPos> set, MutableBoundingBox boundingBox) {
-            func_227423_a_(worldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), set, boundingBox);
+        protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty direction, Set<BlockPos> placedVinesBlockPos, MutableBoundingBox boundingBox) {
+            func_227423_a_(worldWriter, blockPos, Blocks.field_150395_bd.func_176223_P(), placedVinesBlockPos, boundingBox);
         }
     }
 
@@ -235,30 +235,30 @@ public class GestylasBiome extends MoreMinecraftModModElements.ModElement {
             return tdt;
         }
         @Override
-        public void func_225576_a_(ISeedReader generator, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> blockSet, MutableBoundingBox box) {
+        public void func_225576_a_(ISeedReader worldGenLevel, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> blockSet, MutableBoundingBox box) {
             // This 0.2 check is a separate literal from the 0.2 passed to super. Changing the
             // constructor argument alone does not change the chance used by this override.
             if (random.nextFloat() < 0.2F) {
                 // Throws on an empty log list; the first log's func_177956_o value is the
                 // reference height for the filter below.
-                int i = logPositions.get(0).func_177956_o();
+                int baseY = logPositions.get(0).func_177956_o();
                 // Keeps only logs whose func_177956_o value is at most 2 above that reference. For
                 // example, with a reference of 64, logs at 64, 65 and 66 are kept and a log at 67
                 // is skipped.
-                logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
+                logPositions.stream().filter((pos) -> pos.func_177956_o() - baseY <= 2).forEach((pos) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each of the four horizontal sides of a kept log is rolled on its own at
                         // 0.25. Three kept logs therefore give about three placement attempts on
                         // average.
                         if (random.nextFloat() <= 0.25F) {
-                            Direction direction1 = direction.func_176734_d();
+                            Direction opposite = direction.func_176734_d();
                             // The offset is horizontal only, so the placed block stays level with
                             // its log.
-                            BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-                            if (Feature.func_236297_b_(generator, blockpos)) {
+                            BlockPos sidePos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+                            if (Feature.func_236297_b_(worldGenLevel, sidePos)) {
                                 // This is the same block state the tree's foliage provider uses
                                 // above.
-                                this.func_227423_a_(generator, blockpos, Blocks.field_196572_aa.func_176223_P(), blockSet, box);
+                                this.func_227423_a_(worldGenLevel, sidePos, Blocks.field_196572_aa.func_176223_P(), blockSet, box);
                             }
                         }
                     }
